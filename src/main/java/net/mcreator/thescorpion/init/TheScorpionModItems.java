@@ -14,9 +14,6 @@ public class TheScorpionModItems {
 	 */
 	public static final RegistryObject<Item> THE_SCORPION_SPAWN_EGG = REGISTRY.register("the_scorpion_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheScorpionModEntities.THE_SCORPION, -11458553, -11796480, new Item.Properties()));
-	/**
-	 * Uses the same two colour values as the other egg, so the two eggs look identical.
-	 */
 	public static final RegistryObject<Item> THE_SCORPION_COWARD_SPAWN_EGG = REGISTRY.register("the_scorpion_coward_spawn_egg",
-			() -> new ForgeSpawnEggItem(TheScorpionModEntities.THE_SCORPION_COWARD, -11458553, -11796480, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(TheScorpionModEntities.THE_SCORPION_COWARD, -11796480, -11458553, new Item.Properties()));
 }
